@@ -26,9 +26,8 @@ public class DynmapAPISupport {
         // If the reflective read failed, core is still null and this throws NullPointerException;
         // the read is retried on every call until it succeeds.
         DynmapListenerManager listenerManager = core.listenerManager;
-        DynmapListenerManager.EventType type = DynmapListenerManager.EventType.PLAYER_CHAT;
         // BukkitPlayer is an inner class, so it is built through the DynmapPlugin instance.
-        listenerManager.processChatEvent(type, casted.new BukkitPlayer(e.getPlayer()), e.getMessage());
+        listenerManager.processChatEvent(DynmapListenerManager.EventType.PLAYER_CHAT, casted.new BukkitPlayer(e.getPlayer()), e.getMessage());
     }
 
     // DynmapPlugin keeps its core in a non-public field, so it is read via reflection
