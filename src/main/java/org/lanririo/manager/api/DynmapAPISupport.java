@@ -22,12 +22,12 @@ public class DynmapAPISupport {
     public void sendChatEvent(AsyncPlayerChatEvent e) {
         initCore();
         // Throws ClassCastException unless dynmap is a DynmapPlugin.
-        DynmapPlugin casted = (DynmapPlugin) dynmap;
+        DynmapPlugin dynmapPlugin = (DynmapPlugin) dynmap;
         // If the reflective read failed, core is still null and this throws NullPointerException;
         // the read is retried on every call until it succeeds.
         DynmapListenerManager listenerManager = core.listenerManager;
         // BukkitPlayer is an inner class, so it is built through the DynmapPlugin instance.
-        listenerManager.processChatEvent(DynmapListenerManager.EventType.PLAYER_CHAT, casted.new BukkitPlayer(e.getPlayer()), e.getMessage());
+        listenerManager.processChatEvent(DynmapListenerManager.EventType.PLAYER_CHAT, dynmapPlugin.new BukkitPlayer(e.getPlayer()), e.getMessage());
     }
 
     // DynmapPlugin keeps its core in a non-public field, so it is read via reflection
